@@ -21,13 +21,13 @@ public class Main {
             // nextInt throws if the next token is not an integer or input ends, so non-numeric
             // entry stops the program.
             int input = scanner.nextInt();
-            Hello weird = new Hello(input);
+            Hello hello = new Hello(input);
             if(checker.check(input)){
                 System.out.println("Correct");
                 break;
             } else {
                 // Runs only after a wrong guess, before the retry prompt.
-                weird.truth();
+                hello.truth();
                 System.out.println("Please try again!");
             }
         }
